@@ -25,7 +25,7 @@ import selnevel.entity.StormWispEntity;
 @Mixin(class_1657.class)
 public class PlayerEntityInteractionMixin {
 
-    @Inject(method = "interact", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7287", at = @At("HEAD"), cancellable = true)
     private void stormWisp$bottleStormWisp(class_1297 entity, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         class_1657 player = (class_1657) (Object) this;
         class_1799 stack = player.method_5998(hand);

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MutableText.
+package net.minecraft;
+
+import java.util.function.UnaryOperator;
+
+public class class_5250 implements class_2561 {
+	public final String text;
+	public class_2583 style = new class_2583(null, null);
+
+	public class_5250(String text) {
+		this.text = text;
+	}
+
+	public class_5250 method_27694(UnaryOperator<class_2583> styleUpdater) {
+		style = styleUpdater.apply(style);
+		return this;
+	}
+}
