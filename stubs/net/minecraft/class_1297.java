@@ -26,10 +26,6 @@ public class class_1297 {
 		return z;
 	}
 
-	public double method_23323(double heightScale) {
-		return y + heightScale;
-	}
-
 	public void method_24203(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

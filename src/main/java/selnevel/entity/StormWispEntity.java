@@ -81,11 +81,6 @@ public class StormWispEntity extends class_1545 implements class_1603 {
 			return;
 		}
 
-		// These deltas are computed but never read.
-		double deltaX = target.method_23317() - this.method_23317();
-		double deltaY = target.method_23323(0.5) - this.method_23323(0.5);
-		double deltaZ = target.method_23321() - this.method_23321();
-
 		double spawnRange = 0.5;
 		// Offsets fall within ±0.25 blocks of the target, e.g. a random 0.9 gives +0.2.
 		double spawnX = target.method_23317() + (this.field_5974.method_43058() - 0.5) * spawnRange;
