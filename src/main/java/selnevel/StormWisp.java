@@ -36,8 +36,8 @@ public class StormWisp implements ModInitializer {
 	 */
 	public static final String MOD_ID = "storm-wisp-3aoin22s";
 
-	public static class_1299<StormWispEntity> StormWisp_ENTITY;
-	public static class_1792 StormWisp_ENTITY_SPAWN_EGG;
+	public static class_1299<StormWispEntity> STORM_WISP_ENTITY;
+	public static class_1792 STORM_WISP_ENTITY_SPAWN_EGG;
 
 	// This logger is used to write text to the console and the log file.
 	// It is considered best practice to use your mod id as the logger's name.
@@ -53,8 +53,8 @@ public class StormWisp implements ModInitializer {
 		class_2960 entityID = class_2960.method_60655(MOD_ID, "selnevel");
 
 		// Must run before the spawn egg is built, since the egg's factory captures
-		// StormWisp_ENTITY and would otherwise receive null.
-		StormWisp_ENTITY = class_2378.method_10230(
+		// STORM_WISP_ENTITY and would otherwise receive null.
+		STORM_WISP_ENTITY = class_2378.method_10230(
 				class_7923.field_41177,
 				entityID,
 				FabricEntityTypeBuilder.create(class_1311.field_6294, StormWispEntity::new)
@@ -66,9 +66,9 @@ public class StormWisp implements ModInitializer {
 		// sets the same key.
 		class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "selnevel_spawn_egg");
 		class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
-		StormWisp_ENTITY_SPAWN_EGG = register(
+		STORM_WISP_ENTITY_SPAWN_EGG = register(
 				spawnEggKey,
-				settings -> new class_1826(StormWisp_ENTITY, settings),
+				settings -> new class_1826(STORM_WISP_ENTITY, settings),
 				new class_1792.class_1793()
 						.method_63686(spawnEggKey)
 						.method_7889(64)
@@ -76,16 +76,16 @@ public class StormWisp implements ModInitializer {
 
 		// The attribute registration must come before any wisp is created; spawning without
 		// default attributes fails.
-		FabricDefaultAttributeRegistry.register(StormWisp_ENTITY, StormWispEntity.createStormWispAttributes());
+		FabricDefaultAttributeRegistry.register(STORM_WISP_ENTITY, StormWispEntity.createStormWispAttributes());
 
 		// Register spawn egg to Spawn Eggs creative tab.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
-			entries.method_45421(StormWisp_ENTITY_SPAWN_EGG);
+			entries.method_45421(STORM_WISP_ENTITY_SPAWN_EGG);
 		});
 
 		// Spawn in the overworld with weight 10, in groups of 1 to 6.
 		BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), class_1311.field_6294,
-				StormWisp_ENTITY, 10, 1, 6);
+				STORM_WISP_ENTITY, 10, 1, 6);
 	}
 
 	/**

@@ -14,8 +14,8 @@ import selnevel.entity.renderer.StormWispEntityRenderer;
 public class StormWispClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Relies on StormWisp_ENTITY already being set by the common initializer, which runs
+        // Relies on STORM_WISP_ENTITY already being set by the common initializer, which runs
         // before this one.
-        EntityRendererRegistry.register(StormWisp.StormWisp_ENTITY, StormWispEntityRenderer::new);
+        EntityRendererRegistry.register(StormWisp.STORM_WISP_ENTITY, StormWispEntityRenderer::new);
     }
 }
